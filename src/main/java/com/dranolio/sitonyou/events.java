@@ -27,7 +27,7 @@ public class events implements Listener {
 		// The interact event fires once per hand, so the HAND check keeps a single click from
 		// running this twice.
 		if (e.getPlayer().getInventory().getItemInMainHand().getType() == Material.SADDLE && e.getAction() == Action.RIGHT_CLICK_BLOCK && e.getHand() == EquipmentSlot.HAND) {
-			Block SeeBlock = e.getPlayer().getLineOfSight(null, 1).get(0);
+			Block SeeBlock = e.getClickedBlock();
 			// Picks up the first permitted player near the pane being looked at
 			if (!SeeBlock.getType().name().contains("PANE") || !CanPickTroughtPane) return;
 			for (Entity ent : e.getPlayer().getWorld().getNearbyEntities(SeeBlock.getLocation(), 1, 1, 1)) {
